@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.item.equipment;
+
+import java.util.*;
+
+import net.minecraft.resources.*;
+import net.minecraft.tags.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.registries.*;
+
+public record ArmorMaterial(int durability, Map<ArmorType, Integer> defense, int enchantmentValue, DeferredHolder<?, ?> equipSound, float toughness, float knockbackResistance, TagKey<Item> repairIngredient, ResourceKey<?> assetId) {
+}
