@@ -53,4 +53,12 @@ public class CobaltPackModTest {
 		assertEquals("11112211", layers);
 	}
 
+	@Test
+	public void resourcesTheCodeNames() throws Exception {
+		for (String path : "textures/models/armor/coo_lbalt_layer_1.png textures/models/armor/coo_lbalt_layer_2.png equipment/coo_lbalt_armor.json".split(" "))
+			assertNotNull(path, getClass().getResource("/assets/cobalt_pack/" + path));
+		for (String tag : "coo_lbalt_armor cobalt_axe cobalt_pickaxe cobalt_shovel cobalt_sword cobalthoe".split(" "))
+			assertNotNull(tag, getClass().getResource("/data/cobalt_pack/tags/item/" + tag + "_repair_items.json"));
+		assertTrue(new String(getClass().getResourceAsStream("/assets/cobalt_pack/lang/en_us.json").readAllBytes()).contains("\"item_group.cobalt_pack.cobalt_pack\""));
+	}
 }
