@@ -10,10 +10,6 @@ public class ItemStack {
 		this.item = item.asItem();
 	}
 
-	public Item getItem() {
-		return item;
-	}
-
 	@Override
 	public String toString() {
 		return item.toString();
